@@ -2,14 +2,16 @@ package com.zenvodex.goodluckpotato.init;
 
 import com.zenvodex.goodluckpotato.command.GlpinfoCommand;
 
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
+@EventBusSubscriber
 public class GoodLuckPotatoModCommands {
-	public static void load() {
-		// Registration goes through the callback so each dispatcher Fabric builds receives the
+	@SubscribeEvent
+	public static void load(RegisterCommandsEvent event) {
+		// Registration goes through the event so each dispatcher NeoForge builds receives the
 		// command.
-		CommandRegistrationCallback.EVENT.register((dispatcher, commandBuildContext, environment) -> {
-			GlpinfoCommand.register(dispatcher, commandBuildContext, environment);
-		});
+		GlpinfoCommand.register(event.getDispatcher(), event.getBuildContext(), event.getCommandSelection());
 	}
 }

@@ -1,0 +1,32 @@
+package com.zenvodex.goodluckpotato.network;
+
+import com.zenvodex.goodluckpotato.init.GoodLuckPotatoModMenus;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+public record InfoGUI1ButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<InfoGUI1ButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("good_luck_potato", "info_gui_1_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, InfoGUI1ButtonMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z),
+			buffer -> new InfoGUI1ButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<InfoGUI1ButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(InfoGUI1ButtonMessage message, IPayloadContext context) {
+		handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// 6 is the next page button.
+		if (buttonID == 6)
+			GoodLuckPotatoModMenus.openPage(entity, GoodLuckPotatoModMenus.INFO_GUI_2.get(), new BlockPos(x, y, z));
+	}
+}

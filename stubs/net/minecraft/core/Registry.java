@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	T getValue(net.minecraft.resources.ResourceLocation id);
+}

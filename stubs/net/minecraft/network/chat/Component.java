@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Component: literal text, or a key resolved through the lang file.
+package net.minecraft.network.chat;
+
+public record Component(String text, boolean translatable) {
+	public static Component literal(String text) { return new Component(text, false); }
+	public static Component translatable(String key) { return new Component(key, true); }
+	public static Component empty() { return literal(""); }
+	public String getString() { return translatable ? launcher.Launcher.LANG.getOrDefault(text, text) : text; }
+}

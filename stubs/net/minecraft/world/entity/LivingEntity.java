@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private final Map<MobEffect, Integer> effects = new HashMap<>();
+
+	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+	public ItemStack getOffhandItem() { return hands[1]; }
+
+	public boolean addEffect(MobEffectInstance instance) {
+		effects.put(instance.effect().get(), instance.amplifier());
+		sounds.add(instance.effect().get().soundOnAdded);
+		return true;
+	}
+
+	// (base + added values) x (1 + added multiples of the base); an effect's amounts scale with its amplifier + 1
+	public double getAttributeValue(Attribute attribute) {
+		double[] sums = {attribute.defaultValue(), 1};
+		effects.forEach((effect, amplifier) -> {
+			AttributeModifier modifier = effect.modifiers.get(attribute);
+			if (modifier != null)
+				sums[modifier.operation().ordinal()] += modifier.amount() * (amplifier + 1);
+		});
+		return sums[0] * sums[1];
+	}
+}
