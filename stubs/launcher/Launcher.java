@@ -1,6 +1,7 @@
-// Stand-in for the game and its mod loader: starts the mod, posts its events, holds the players, runs typed commands.
+// Stand-in for the game and its mod loader: starts the mod and runs typed commands.
 package launcher;
 
+import com.mojang.brigadier.CommandDispatcher;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -14,29 +15,28 @@ import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class Launcher {
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static final IEventBus BUS = BusBuilder.builder().build();
-	public static final net.neoforged.neoforge.registries.RegisterEvent REGISTRY = new net.neoforged.neoforge.registries.RegisterEvent();
-	public static final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> COMMANDS = new com.mojang.brigadier.CommandDispatcher<>();
+	public static final RegisterEvent REGISTRY = new RegisterEvent();
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static ServerPlayer serverPlayer;
 
 	public static void start() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separator, "."), false, Launcher.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class)) {
+			if (type.getAnnotation(Mod.class) != null) {
 				type.getConstructor(IEventBus.class).newInstance(BUS);
 				LANG.putAll(new com.google.gson.Gson().fromJson(new InputStreamReader(Launcher.class.getResourceAsStream("/assets/" + type.getAnnotation(Mod.class).value() + "/lang/en_us.json"), "UTF-8"), Map.class));
 			}
-			if (type.isAnnotationPresent(EventBusSubscriber.class) && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
+			if (type.getAnnotation(EventBusSubscriber.class) != null && List.of(type.getAnnotation(EventBusSubscriber.class).value()).contains(net.neoforged.api.distmarker.Dist.CLIENT))
 				BUS.register(type);
 		}
-		BUS.post(REGISTRY);
-		BUS.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
-		BUS.post(new RegisterCommandsEvent(COMMANDS));
-		BUS.post(new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent());
+		for (Event event : List.of(REGISTRY, new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent(), new RegisterCommandsEvent(), new net.neoforged.neoforge.client.event.RegisterMenuScreensEvent()))
+			BUS.post(event);
 		Minecraft.getInstance().player = new Player(new Level(true));
 		serverPlayer = new ServerPlayer(new Level(false));
 	}
@@ -55,11 +55,9 @@ public class Launcher {
 		} catch (Exception e) {
 			shown = "error: " + e.getMessage() + "\n";
 		}
-		for (Player player : List.of(Minecraft.getInstance().player, serverPlayer)) {
-			for (String message : player.messages)
-				shown += message + "\n";
-			player.messages.clear();
-		}
+		for (String message : serverPlayer.messages)
+			shown += message + "\n";
+		serverPlayer.messages.clear();
 		if (Minecraft.getInstance().screen != null) {
 			GuiGraphics guiGraphics = new GuiGraphics();
 			Minecraft.getInstance().screen.render(guiGraphics, 0, 0, 0);
@@ -70,7 +68,6 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		REGISTRY.entries.forEach((registry, entries) -> System.out.println("registered " + registry.location().path() + ": " + entries.keySet()));
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
 		for (String line; (line = in.readLine()) != null;)
 			System.out.print("> " + line + "\n" + type(line));

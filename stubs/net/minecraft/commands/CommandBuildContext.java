@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandBuildContext.
+// Stand-in for CommandBuildContext.
 package net.minecraft.commands;
 
 public interface CommandBuildContext {

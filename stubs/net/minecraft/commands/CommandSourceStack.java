@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CommandSourceStack.
+// Stand-in for CommandSourceStack.
 package net.minecraft.commands;
 
 public record CommandSourceStack(net.minecraft.world.entity.Entity getEntity) {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf, over netty's ByteBuf.
+// Stand-in for RegistryFriendlyByteBuf.
 package net.minecraft.network;
 
 import net.minecraft.core.BlockPos;
 
 public class RegistryFriendlyByteBuf {
 	private final io.netty.buffer.ByteBuf source;
-
 	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf source, Object registryAccess) { this.source = source; }
 	public RegistryFriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
 	public int readInt() { return source.readInt(); }

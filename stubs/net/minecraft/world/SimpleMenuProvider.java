@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleMenuProvider, with its MenuConstructor.
+// Stand-in for SimpleMenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.*;

@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandContext.
+// Stand-in for CommandContext.
 package com.mojang.brigadier.context;
 
 public record CommandContext<S>(S getSource) {

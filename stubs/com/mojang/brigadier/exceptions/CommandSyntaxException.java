@@ -1,4 +1,4 @@
-// Stand-in for brigadier's CommandSyntaxException.
+// Stand-in for CommandSyntaxException.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

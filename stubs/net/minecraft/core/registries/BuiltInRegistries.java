@@ -1,6 +1,8 @@
-// Stand-in for Minecraft's BuiltInRegistries.
+// Stand-in for BuiltInRegistries; a sound is its id.
 package net.minecraft.core.registries;
 
+import net.minecraft.resources.ResourceLocation;
+
 public class BuiltInRegistries {
-	public static final net.minecraft.core.Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = net.minecraft.sounds.SoundEvent::new;
+	public static final net.minecraft.core.Registry<ResourceLocation> SOUND_EVENT = id -> id;
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Registries.
+// Stand-in for Registries.
 package net.minecraft.core.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.*;
 
 public class Registries {
-	public static final ResourceKey<Registry<net.minecraft.world.effect.MobEffect>> MOB_EFFECT = ResourceKey.create(null, ResourceLocation.parse("mob_effect"));
-	public static final ResourceKey<Registry<Item>> ITEM = ResourceKey.create(null, ResourceLocation.parse("item"));
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = ResourceKey.create(null, ResourceLocation.parse("creative_mode_tab"));
-	public static final ResourceKey<Registry<net.minecraft.world.inventory.MenuType<?>>> MENU = ResourceKey.create(null, ResourceLocation.parse("menu"));
+	public static final ResourceKey<?> MOB_EFFECT = key("mob_effect"), ITEM = key("item"), CREATIVE_MODE_TAB = key("creative_mode_tab"), MENU = key("menu");
+	static ResourceKey<?> key(String name) { return new ResourceKey<>(ResourceLocation.parse(name)); }
 }

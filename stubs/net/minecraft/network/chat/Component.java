@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key resolved through the lang file.
+// Stand-in for Component.
 package net.minecraft.network.chat;
 
 public record Component(String text, boolean translatable) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -8,10 +8,8 @@ import static net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.SCREE
 
 public class ServerPlayer extends Player {
 	private int containerCounter;
-
 	public ServerPlayer(net.minecraft.world.level.Level level) { super(level); }
 	public Object registryAccess() { return null; }
-
 	public void openMenu(net.minecraft.world.SimpleMenuProvider provider, net.minecraft.core.BlockPos pos) {
 		containerMenu = provider.menuConstructor().createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer(), registryAccess());

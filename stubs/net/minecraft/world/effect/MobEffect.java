@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's MobEffect.
+// Stand-in for MobEffect.
 package net.minecraft.world.effect;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	public final java.util.Map<Attribute, AttributeModifier> modifiers = new java.util.HashMap<>();
-	public net.minecraft.sounds.SoundEvent soundOnAdded;
-
+	public final java.util.Map<Attributes, AttributeModifier> modifiers = new java.util.HashMap<>();
+	public ResourceLocation soundOnAdded;
 	protected MobEffect(MobEffectCategory category, int color) {}
-	public MobEffect withSoundOnAdded(net.minecraft.sounds.SoundEvent sound) { soundOnAdded = sound; return this; }
-
-	public MobEffect addAttributeModifier(Attribute attribute, net.minecraft.resources.ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
+	public MobEffect withSoundOnAdded(ResourceLocation sound) { soundOnAdded = sound; return this; }
+	public MobEffect addAttributeModifier(Attributes attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+		modifiers.put(attribute, new AttributeModifier(amount, operation));
 		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance.
+// Stand-in for MobEffectInstance.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(java.util.function.Supplier<? extends MobEffect> effect, int duration, int amplifier) {

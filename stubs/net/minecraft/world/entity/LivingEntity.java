@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity.
+// Stand-in for LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -8,22 +8,18 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity extends Entity {
-	private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};
+	private ItemStack offHand = ItemStack.EMPTY;
 	private final Map<MobEffect, Integer> effects = new HashMap<>();
-
 	public LivingEntity(net.minecraft.world.level.Level level) { super(level); }
-	public void setItemInHand(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
-	public ItemStack getOffhandItem() { return hands[1]; }
-
+	public void setItemInHand(InteractionHand hand, ItemStack stack) { if (hand == InteractionHand.OFF_HAND) offHand = stack; }
+	public ItemStack getOffhandItem() { return offHand; }
 	public boolean addEffect(MobEffectInstance instance) {
 		effects.put(instance.effect().get(), instance.amplifier());
 		sounds.add(instance.effect().get().soundOnAdded);
 		return true;
 	}
-
-	// (base + added values) x (1 + added multiples of the base); an effect's amounts scale with its amplifier + 1
-	public double getAttributeValue(Attribute attribute) {
-		double[] sums = {attribute.defaultValue(), 1};
+	public double getAttributeValue(Attributes attribute) {
+		double[] sums = {attribute.defaultValue, 1};
 		effects.forEach((effect, amplifier) -> {
 			AttributeModifier modifier = effect.modifiers.get(attribute);
 			if (modifier != null)

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's AbstractContainerMenu.
+// Stand-in for AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.Player;
 
 public abstract class AbstractContainerMenu {
 	public final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
 	public abstract boolean stillValid(Player player);

@@ -1,19 +1,18 @@
-// Stand-in for Minecraft's CreativeModeTab; it is its own builder.
+// Stand-in for CreativeModeTab; it is its own builder.
 package net.minecraft.world.item;
 
 import java.util.function.*;
+import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public net.minecraft.network.chat.Component title;
+	public Component title;
 	public Supplier<ItemStack> icon;
 	public BiConsumer<Object, Output> displayItems;
-
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(net.minecraft.network.chat.Component title) { this.title = title; return this; }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
 	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab displayItems(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
 	public CreativeModeTab build() { return this; }
-
 	public interface Output {
 		void accept(Item item);
 	}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Items.
+// Stand-in for Items.
 package net.minecraft.world.item;
 
 public class Items {
-	public static final Item AIR = new Item(new Item.Properties()), POTATO = new Item(new Item.Properties());
+	public static final Item POTATO = new Item(new Item.Properties());
 }

@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's RegisterCommandsEvent.
+// Stand-in for RegisterCommandsEvent, for the launcher's commands.
 package net.neoforged.neoforge.event;
 
 import net.minecraft.commands.*;
 
 public class RegisterCommandsEvent extends net.neoforged.bus.api.Event {
-	private final com.mojang.brigadier.CommandDispatcher<CommandSourceStack> dispatcher;
-
-	public RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher<CommandSourceStack> dispatcher) { this.dispatcher = dispatcher; }
-	public com.mojang.brigadier.CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
+	public com.mojang.brigadier.CommandDispatcher<CommandSourceStack> getDispatcher() { return launcher.Launcher.COMMANDS; }
 	public Commands.CommandSelection getCommandSelection() { return Commands.CommandSelection.ALL; }
 	public CommandBuildContext getBuildContext() { return null; }
 }

@@ -1,8 +1,9 @@
-// Stand-in for NeoForge's RegisterEvent: the launcher posts it once, and it keeps every entry, by registry.
+// Stand-in for RegisterEvent.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
+import net.minecraft.resources.*;
 
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	public final Map<net.minecraft.resources.ResourceKey<?>, Map<net.minecraft.resources.ResourceLocation, Object>> entries = new LinkedHashMap<>();
+	public final Map<ResourceKey<?>, Map<ResourceLocation, Object>> entries = new LinkedHashMap<>();
 }

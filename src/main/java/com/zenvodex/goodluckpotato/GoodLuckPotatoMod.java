@@ -10,7 +10,6 @@ import com.zenvodex.goodluckpotato.network.InfoGUI2ButtonMessage;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("good_luck_potato")
 public class GoodLuckPotatoMod {
@@ -23,8 +22,7 @@ public class GoodLuckPotatoMod {
 	}
 
 	private void registerNetworking(RegisterPayloadHandlersEvent event) {
-		PayloadRegistrar registrar = event.registrar("1");
-		registrar.playToServer(InfoGUI1ButtonMessage.TYPE, InfoGUI1ButtonMessage.STREAM_CODEC, InfoGUI1ButtonMessage::handleData);
-		registrar.playToServer(InfoGUI2ButtonMessage.TYPE, InfoGUI2ButtonMessage.STREAM_CODEC, InfoGUI2ButtonMessage::handleData);
+		event.registrar("1").playToServer(InfoGUI1ButtonMessage.TYPE, InfoGUI1ButtonMessage.STREAM_CODEC, InfoGUI1ButtonMessage::handleData)
+				.playToServer(InfoGUI2ButtonMessage.TYPE, InfoGUI2ButtonMessage.STREAM_CODEC, InfoGUI2ButtonMessage::handleData);
 	}
 }

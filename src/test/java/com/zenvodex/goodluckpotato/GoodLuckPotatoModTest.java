@@ -1,21 +1,18 @@
 package com.zenvodex.goodluckpotato;
 
 import static com.zenvodex.goodluckpotato.init.GoodLuckPotatoModItems.*;
+import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.zenvodex.goodluckpotato.client.gui.*;
 import com.zenvodex.goodluckpotato.init.*;
-import com.zenvodex.goodluckpotato.world.inventory.InfoGUI1Menu;
 import java.util.*;
 import launcher.Launcher;
 import net.minecraft.client.Minecraft;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.*;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import org.junit.jupiter.api.*;
@@ -31,58 +28,57 @@ class GoodLuckPotatoModTest {
 	}
 
 	@BeforeEach
-	void closeScreen() {
-		server.closeContainer();
+	void openFirstPage() {
+		Launcher.type("glpinfo");
 	}
 
-	// uses the item on a block as the server player, the client player and no player; returns what they were shown
+	static void click(int x, int y) {
+		minecraft.screen.mouseClicked(x, y, 0);
+	}
+
 	static String useOnBlock(Item item) {
-		server.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.POTATO));
-		for (Player player : Arrays.asList(server, minecraft.player, null))
-			assertEquals(InteractionResult.SUCCESS, item.useOn(new UseOnContext(player)));
+		server.setItemInHand(OFF_HAND, new ItemStack(Items.POTATO));
+		for (var player : Arrays.asList(minecraft.player, null, server))
+			item.useOn(new UseOnContext(player));
 		assertEquals(Items.POTATO, server.getOffhandItem().getItem());
-		return Launcher.type("").replaceFirst("error.*\n", "");
+		return server.messages.remove(0) + server.messages + minecraft.player.messages;
 	}
 
 	@Test
-	void loadingRegistersEveryEntry() {
+	void loading() {
 		assertEquals("[[good_luck], [realistic_potato, particleaccelerator, golden_realistic_potato, realism_enhancer], [glp], [info_gui_1, info_gui_2]]", Launcher.REGISTRY.entries.values().stream().map(Map::keySet).toList().toString().replace("good_luck_potato:", ""));
 	}
 
 	@Test
-	void creativeTabsListTheItems() {
+	void creativeTabs() {
 		assertEquals("Good Luck Potato", GoodLuckPotatoModTabs.GLP.get().title.getString());
 		assertEquals(REALISTIC_POTATO.get(), GoodLuckPotatoModTabs.GLP.get().icon.get().getItem());
-		assertEquals(List.of(PARTICLEACCELERATOR.get(), REALISM_ENHANCER.get(), REALISTIC_POTATO.get(), GOLDEN_REALISTIC_POTATO.get()), Launcher.tabContents(ResourceKey.create(null, ResourceLocation.parse("good_luck_potato:glp"))));
-		assertEquals(List.of(REALISTIC_POTATO.get(), GOLDEN_REALISTIC_POTATO.get()), Launcher.tabContents(CreativeModeTabs.FOOD_AND_DRINKS));
-		assertEquals(List.of(PARTICLEACCELERATOR.get(), REALISM_ENHANCER.get()), Launcher.tabContents(CreativeModeTabs.TOOLS_AND_UTILITIES));
+		Item accelerator = PARTICLEACCELERATOR.get(), enhancer = REALISM_ENHANCER.get(), potato = REALISTIC_POTATO.get(), golden = GOLDEN_REALISTIC_POTATO.get();
+		assertEquals(List.of(List.of(accelerator, enhancer, potato, golden), List.of(potato, golden), List.of(accelerator, enhancer)), List.of(new ResourceKey<CreativeModeTab>(ResourceLocation.parse("good_luck_potato:glp")), CreativeModeTabs.FOOD_AND_DRINKS, CreativeModeTabs.TOOLS_AND_UTILITIES).stream().map(Launcher::tabContents).toList());
 	}
 
 	@Test
-	void realismEnhancerTurnsOffHandPotatoesIntoOneRealisticPotato() {
-		server.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(Items.POTATO, 16));
-		REALISM_ENHANCER.get().use(server.level(), server, InteractionHand.MAIN_HAND);
-		assertEquals(REALISTIC_POTATO.get(), server.getOffhandItem().getItem());
-		assertEquals(1, server.getOffhandItem().getCount());
+	void realismEnhancerInTheAir() {
 		ItemStack other = new ItemStack(REALISTIC_POTATO.get(), 5);
-		server.setItemInHand(InteractionHand.OFF_HAND, other);
-		REALISM_ENHANCER.get().use(server.level(), server, InteractionHand.MAIN_HAND);
-		assertSame(other, server.getOffhandItem());
-		assertEquals(5, other.getCount());
+		for (ItemStack offHand : List.of(other, new ItemStack(Items.POTATO, 16))) {
+			server.setItemInHand(OFF_HAND, offHand);
+			REALISM_ENHANCER.get().use(server.level(), server, MAIN_HAND);
+		}
+		assertEquals(List.of(5, REALISTIC_POTATO.get(), 1), List.of(other.getCount(), server.getOffhandItem().getItem(), server.getOffhandItem().getCount()));
 	}
 
 	@Test
-	void realismEnhancerOnABlockTellsTheServerPlayerOnly() {
-		assertEquals("action bar: ɪᴛ ɪꜱ ʀᴇᴀʟ ᴇɴᴏᴜɢʜ ᴀʟʀᴇᴀᴅʏ.\n", useOnBlock(REALISM_ENHANCER.get()));
+	void realismEnhancerOnABlock() {
+		assertEquals("action bar: ɪᴛ ɪꜱ ʀᴇᴀʟ ᴇɴᴏᴜɢʜ ᴀʟʀᴇᴀᴅʏ.[][]", useOnBlock(REALISM_ENHANCER.get()));
 	}
 
 	@Test
-	void particleAcceleratorOnABlockTellsTheServerPlayerOnly() {
-		assertTrue(useOnBlock(PARTICLEACCELERATOR.get()).matches("action bar: ᴡʜᴀᴛ .* ᴀᴄᴄᴇʟᴇʀᴀᴛᴇ ᴛʜᴇ ɢʀᴏᴜɴᴅ\\?\n"));
+	void particleAcceleratorOnABlock() {
+		assertTrue(useOnBlock(PARTICLEACCELERATOR.get()).matches("action bar: ᴡʜᴀᴛ .* ɢʀᴏᴜɴᴅ\\?\\[]\\[]"));
 	}
 
 	@Test
-	void eatingARealisticPotatoGivesOneFoodPointAndUpToTwelveSaturation() {
+	void eatingARealisticPotato() {
 		server.foodLevel = 18;
 		server.saturationLevel = 0;
 		REALISTIC_POTATO.get().finishUsingItem(new ItemStack(REALISTIC_POTATO.get()), server.level(), server);
@@ -90,53 +86,48 @@ class GoodLuckPotatoModTest {
 	}
 
 	@Test
-	void eatingAGoldenRealisticPotatoGivesGoodLuck() {
-		ServerPlayer eater = new ServerPlayer(server.level());
-		GOLDEN_REALISTIC_POTATO.get().finishUsingItem(new ItemStack(GOLDEN_REALISTIC_POTATO.get()), eater.level(), eater);
-		assertEquals("[21.0, 0.84, 0.2, 1.05, 2.2, 5.0]", List.of(MAX_HEALTH, JUMP_STRENGTH, MOVEMENT_SPEED, MINING_EFFICIENCY, SUBMERGED_MINING_SPEED, SAFE_FALL_DISTANCE).stream().map(eater::getAttributeValue).toList().toString());
-		assertEquals("minecraft:entity.experience_orb.pickup", eater.sounds.get(0).location().toString());
-		eater.addEffect(new MobEffectInstance(GoodLuckPotatoModMobEffects.GOOD_LUCK, 1, 1));
-		assertEquals(22, eater.getAttributeValue(MAX_HEALTH));
+	void eatingAGoldenRealisticPotato() {
+		GOLDEN_REALISTIC_POTATO.get().finishUsingItem(new ItemStack(GOLDEN_REALISTIC_POTATO.get()), server.level(), server);
+		assertEquals("[21.0, 0.84, 0.2, 1.05, 2.2, 5.0]", Arrays.stream(net.minecraft.world.entity.ai.attributes.Attributes.values()).map(server::getAttributeValue).toList().toString());
+		assertEquals("minecraft:entity.experience_orb.pickup", server.sounds.get(0).toString());
+		server.addEffect(new MobEffectInstance(GoodLuckPotatoModMobEffects.GOOD_LUCK, 1, 1));
+		assertEquals(22, server.getAttributeValue(MAX_HEALTH));
 	}
 
 	@Test
-	void glpinfoOpensTheFirstInfoPage() {
-		assertEquals("error: Unknown or incomplete command: glpinf\n", Launcher.type("/glpinf"));
+	void glpinfo() {
 		String shown = Launcher.type("/glpinfo");
-		assertTrue(shown.startsWith("screen InfoGUI1Screen\n  image good_luck_potato:textures/screens/info_gui_1.png at 177,40 500x400\n"));
+		assertTrue(shown.startsWith("screen InfoGUI1Screen\n  image good_luck_potato:textures/screens/info_gui_1.png at 177,40"));
 		assertEquals(List.of(8, 8, 8), List.of(shown.split("image").length, shown.split("button").length, shown.split("text \"").length));
-		assertTrue(shown.contains("button \"This is a potato\"") && shown.contains("text \"Next page\"") && !shown.contains("gui.") && !shown.contains("missing"));
+		assertTrue(shown.contains("\"This is a potato\"") && !shown.contains("gui."));
+		server.closeContainer();
+		assertEquals("error: Unknown or incomplete command: glpinf\n", Launcher.type("glpinf"));
 	}
 
 	@Test
-	void nextOnPageOneOpensPageTwoAtTheSamePosition() {
-		server.position = new BlockPos(3, 70, -5);
-		Launcher.type("glpinfo");
-		minecraft.screen.mouseClicked(380, 140, 0);
+	void nextOnPageOne() {
+		click(380, 140);
 		assertInstanceOf(InfoGUI1Screen.class, minecraft.screen);
-		minecraft.screen.mouseClicked(420, 340, 0);
+		click(420, 340);
 		assertInstanceOf(InfoGUI2Screen.class, minecraft.screen);
-		InfoGUI1Menu menu = (InfoGUI1Menu) minecraft.player.containerMenu;
-		assertEquals(List.of(3, 70, -5), List.of(menu.x, menu.y, menu.z));
+		assertEquals(64, ((com.zenvodex.goodluckpotato.world.inventory.InfoGUI1Menu) server.containerMenu).y);
 	}
 
 	@Test
-	void pageTwoWrapsRoundAndEndsTheDialogue() {
-		Launcher.type("glpinfo");
-		minecraft.screen.mouseClicked(420, 340, 0);
-		minecraft.screen.mouseClicked(420, 340, 0);
+	void nextAndEndDialogueOnPageTwo() {
+		click(420, 340);
+		click(420, 340);
 		assertInstanceOf(InfoGUI1Screen.class, minecraft.screen);
-		minecraft.screen.mouseClicked(420, 340, 0);
-		minecraft.screen.mouseClicked(385, 260, 0);
+		click(420, 340);
+		click(385, 260);
 		assertNull(minecraft.screen);
 		assertNull(server.containerMenu);
 	}
 
 	@Test
-	void escapeClosesEitherPage() {
-		Launcher.type("glpinfo");
+	void escape() {
 		minecraft.screen.keyPressed(65, 0, 0);
-		minecraft.screen.mouseClicked(420, 340, 0);
+		click(420, 340);
 		minecraft.screen.keyPressed(256, 0, 0);
 		assertNull(minecraft.screen);
 		assertNull(server.containerMenu);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button; it is its own builder.
+// Stand-in for Button; it is its own builder.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;

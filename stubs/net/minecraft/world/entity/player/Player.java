@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player.
+// Stand-in for Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
@@ -9,12 +9,9 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 	public int foodLevel = 20;
 	public float saturationLevel = 5;
 	public final java.util.List<String> messages = new java.util.ArrayList<>();
-
 	public Player(net.minecraft.world.level.Level level) { super(level); }
 	public Inventory getInventory() { return inventory; }
 	public void displayClientMessage(net.minecraft.network.chat.Component message, boolean actionBar) { messages.add((actionBar ? "action bar: " : "chat: ") + message.getString()); }
-
-	// from either side: the menu closes on both, and the client's screen with it
 	public void closeContainer() {
 		Minecraft.getInstance().player.containerMenu = launcher.Launcher.serverPlayer.containerMenu = null;
 		Minecraft.getInstance().setScreen(null);

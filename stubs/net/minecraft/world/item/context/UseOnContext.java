@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's UseOnContext.
+// Stand-in for UseOnContext.
 package net.minecraft.world.item.context;
 
 public record UseOnContext(net.minecraft.world.entity.player.Player getPlayer) {

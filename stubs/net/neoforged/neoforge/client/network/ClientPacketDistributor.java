@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ClientPacketDistributor.
+// Stand-in for ClientPacketDistributor.
 package net.neoforged.neoforge.client.network;
 
 import static net.neoforged.neoforge.network.registration.PayloadRegistrar.SERVERBOUND;

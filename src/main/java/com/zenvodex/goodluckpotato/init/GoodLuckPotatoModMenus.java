@@ -11,7 +11,7 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -22,14 +22,13 @@ public class GoodLuckPotatoModMenus {
 	public static final DeferredHolder<MenuType<?>, MenuType<InfoGUI1Menu>> INFO_GUI_1 = REGISTRY.register("info_gui_1", () -> IMenuTypeExtension.create(InfoGUI1Menu::new));
 	public static final DeferredHolder<MenuType<?>, MenuType<InfoGUI2Menu>> INFO_GUI_2 = REGISTRY.register("info_gui_2", () -> IMenuTypeExtension.create(InfoGUI2Menu::new));
 
-	// Only a server player opens a page; the server then opens its screen on the client.
-	public static void openPage(Player entity, MenuType<?> page, BlockPos pos) {
-		if (entity instanceof ServerPlayer _ent) {
+	// Only the server opens a page; it then opens the page's screen on the client.
+	public static void openPage(Entity entity, MenuType<?> page, BlockPos pos) {
+		if (entity instanceof ServerPlayer _ent)
 			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
 				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), _ent.registryAccess());
 				extraData.writeBlockPos(pos);
 				return page.create(id, inventory, extraData);
 			}, Component.empty()), pos);
-		}
 	}
 }

@@ -7,18 +7,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 public class GoldenRealisticPotatoItem extends Item {
 	public GoldenRealisticPotatoItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.RARE).food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).build()));
+		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).build()));
 	}
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
-		// Good Luck I for a minute, from the server only.
 		if (!world.isClientSide())
 			entity.addEffect(new MobEffectInstance(GoodLuckPotatoModMobEffects.GOOD_LUCK, 1200, 0));
 		return retval;

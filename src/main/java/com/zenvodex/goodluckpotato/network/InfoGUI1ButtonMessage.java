@@ -25,7 +25,6 @@ public record InfoGUI1ButtonMessage(int buttonID, int x, int y, int z) implement
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// 6 is the next page button.
 		if (buttonID == 6)
 			GoodLuckPotatoModMenus.openPage(entity, GoodLuckPotatoModMenus.INFO_GUI_2.get(), new BlockPos(x, y, z));
 	}

@@ -25,7 +25,7 @@ public record InfoGUI2ButtonMessage(int buttonID, int x, int y, int z) implement
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// 1 is the next page button, which wraps round to the first page. 3 is "End dialogue".
+		// The next page after this last one is the first.
 		if (buttonID == 1)
 			GoodLuckPotatoModMenus.openPage(entity, GoodLuckPotatoModMenus.INFO_GUI_1.get(), new BlockPos(x, y, z));
 		if (buttonID == 3)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen and its Screen.
+// Stand-in for AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -8,18 +8,16 @@ import net.minecraft.client.gui.components.Button;
 public abstract class AbstractContainerScreen<T> {
 	protected final Object font = "font";
 	protected Minecraft minecraft;
-	protected int width, height, imageWidth, imageHeight, leftPos, topPos;
+	protected int imageWidth, imageHeight, leftPos, topPos;
 	public final java.util.List<Button> widgets = new java.util.ArrayList<>();
-
-	protected AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.chat.Component title) {}
+	protected AbstractContainerScreen(T menu, Object inventory, Object title) {}
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void addRenderableWidget(Button widget) { widgets.add(widget); }
 	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
-	public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; this.width = width; this.height = height; init(); }
-	protected void init() { leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; }
-
+	public void init(Minecraft minecraft, int width, int height) { this.minecraft = minecraft; leftPos = (width - imageWidth) / 2; topPos = (height - imageHeight) / 2; init(); }
+	protected void init() {}
 	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
 		widgets.forEach(widget -> guiGraphics.drawn.add(widget.toString()));
@@ -27,7 +25,6 @@ public abstract class AbstractContainerScreen<T> {
 		guiGraphics.originY = topPos;
 		renderLabels(guiGraphics, mouseX, mouseY);
 	}
-
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
 		for (Button widget : widgets)
 			if (widget.isMouseOver(mouseX, mouseY)) {

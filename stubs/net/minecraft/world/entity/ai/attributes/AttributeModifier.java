@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's AttributeModifier.
+// Stand-in for AttributeModifier.
 package net.minecraft.world.entity.ai.attributes;
 
-public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, Operation operation) {
+public record AttributeModifier(double amount, Operation operation) {
 	public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Attributes, with vanilla base values.
+// Stand-in for Attributes, with vanilla base values.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute(20), JUMP_STRENGTH = new Attribute(0.42), MOVEMENT_SPEED = new Attribute(0.1);
-	public static final Attribute MINING_EFFICIENCY = new Attribute(0), SUBMERGED_MINING_SPEED = new Attribute(0.2), SAFE_FALL_DISTANCE = new Attribute(3);
+public enum Attributes {
+	MAX_HEALTH(20), JUMP_STRENGTH(0.42), MOVEMENT_SPEED(0.1), MINING_EFFICIENCY(0), SUBMERGED_MINING_SPEED(0.2), SAFE_FALL_DISTANCE(3);
+	public final double defaultValue;
+	Attributes(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -20,7 +20,6 @@ public class InfoGUI1Menu extends AbstractContainerMenu {
 		this(GoodLuckPotatoModMenus.INFO_GUI_1.get(), id, inv, extraData);
 	}
 
-	// Also InfoGUI2Menu's. The extra data holds the block position.
 	protected InfoGUI1Menu(MenuType<?> type, int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.player;

@@ -1,9 +1,0 @@
-// Stand-in for Minecraft's Attribute.
-package net.minecraft.world.entity.ai.attributes;
-
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
-	public double defaultValue() { return defaultValue; }
-}
