@@ -1,4 +1,4 @@
-// Stand-in for the game and its mod loader: starts the mod and runs typed commands.
+// Stand-in for the game and its mod loader.
 package launcher;
 
 import com.mojang.brigadier.CommandDispatcher;

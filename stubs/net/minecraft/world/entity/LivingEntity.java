@@ -19,12 +19,12 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public double getAttributeValue(Attributes attribute) {
-		double[] sums = {attribute.defaultValue, 1};
+		double[] baseAndMultiplier = {attribute.defaultValue, 1};
 		effects.forEach((effect, amplifier) -> {
 			AttributeModifier modifier = effect.modifiers.get(attribute);
 			if (modifier != null)
-				sums[modifier.operation().ordinal()] += modifier.amount() * (amplifier + 1);
+				baseAndMultiplier[modifier.operation().ordinal()] += modifier.amount() * (amplifier + 1);
 		});
-		return sums[0] * sums[1];
+		return baseAndMultiplier[0] * baseAndMultiplier[1];
 	}
 }

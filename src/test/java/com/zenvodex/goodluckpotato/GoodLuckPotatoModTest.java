@@ -2,7 +2,6 @@ package com.zenvodex.goodluckpotato;
 
 import static com.zenvodex.goodluckpotato.init.GoodLuckPotatoModItems.*;
 import static net.minecraft.world.InteractionHand.*;
-import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.zenvodex.goodluckpotato.client.gui.*;
@@ -13,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import org.junit.jupiter.api.*;
@@ -88,10 +88,10 @@ class GoodLuckPotatoModTest {
 	@Test
 	void eatingAGoldenRealisticPotato() {
 		GOLDEN_REALISTIC_POTATO.get().finishUsingItem(new ItemStack(GOLDEN_REALISTIC_POTATO.get()), server.level(), server);
-		assertEquals("[21.0, 0.84, 0.2, 1.05, 2.2, 5.0]", Arrays.stream(net.minecraft.world.entity.ai.attributes.Attributes.values()).map(server::getAttributeValue).toList().toString());
+		assertEquals("[21.0, 0.84, 0.2, 1.05, 2.2, 5.0]", Arrays.stream(Attributes.values()).map(server::getAttributeValue).toList().toString());
 		assertEquals("minecraft:entity.experience_orb.pickup", server.sounds.get(0).toString());
 		server.addEffect(new MobEffectInstance(GoodLuckPotatoModMobEffects.GOOD_LUCK, 1, 1));
-		assertEquals(22, server.getAttributeValue(MAX_HEALTH));
+		assertEquals(22, server.getAttributeValue(Attributes.MAX_HEALTH));
 	}
 
 	@Test
