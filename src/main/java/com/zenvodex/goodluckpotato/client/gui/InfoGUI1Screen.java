@@ -131,8 +131,6 @@ public class InfoGUI1Screen extends AbstractContainerScreen<InfoGUI1Menu> implem
 		}).bounds(this.leftPos + 150, this.topPos + 268, 228, 20).build();
 		this.addRenderableWidget(button_what_do_you_do_with_a_realism_en);
 		button_empty = Button.builder(Component.translatable("gui.good_luck_potato.info_gui_1.button_empty"), e -> {
-			int x = InfoGUI1Screen.this.x;
-			int y = InfoGUI1Screen.this.y;
 			// The same id 6 is sent to the server and passed to the local handler, so both sides
 			// run the same action. It must match the id InfoGUI1ButtonMessage acts on.
 			ClientPacketDistributor.sendToServer(new InfoGUI1ButtonMessage(6, x, y, z));

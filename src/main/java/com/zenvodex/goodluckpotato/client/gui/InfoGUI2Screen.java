@@ -90,8 +90,6 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		}).bounds(this.leftPos + 195, this.topPos + 97, 108, 20).build();
 		this.addRenderableWidget(button_good_luck_potato);
 		button_empty = Button.builder(Component.translatable("gui.good_luck_potato.info_gui_2.button_empty"), e -> {
-			int x = InfoGUI2Screen.this.x;
-			int y = InfoGUI2Screen.this.y;
 			// Id 1 here, and 3 in the handler below, select the action in InfoGUI2ButtonMessage.
 			// Each id is sent to the server and also run locally with the same arguments.
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(1, x, y, z));
@@ -102,8 +100,6 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 		}).bounds(this.leftPos + 204, this.topPos + 187, 207, 20).build();
 		this.addRenderableWidget(button_make_a_realistic_potato_of_cour);
 		button_end_dialogue = Button.builder(Component.translatable("gui.good_luck_potato.info_gui_2.button_end_dialogue"), e -> {
-			int x = InfoGUI2Screen.this.x;
-			int y = InfoGUI2Screen.this.y;
 			ClientPacketDistributor.sendToServer(new InfoGUI2ButtonMessage(3, x, y, z));
 			InfoGUI2ButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 204, this.topPos + 214, 87, 20).build();
