@@ -10,5 +10,4 @@ public final class ItemStack {
 	public Item getItem() { return count > 0 ? item : null; }
 	public int getCount() { return count; }
 	public void setCount(int count) { this.count = count; }
-	public ItemStack copy() { return new ItemStack(item, count); }
 }

@@ -24,9 +24,9 @@ public class GoodLuckPotatoModMenus {
 
 	// Only the server opens a page; it then opens the page's screen on the client.
 	public static void openPage(Entity entity, MenuType<?> page, BlockPos pos) {
-		if (entity instanceof ServerPlayer _ent)
-			_ent.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
-				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), _ent.registryAccess());
+		if (entity instanceof ServerPlayer serverPlayer)
+			serverPlayer.openMenu(new SimpleMenuProvider((id, inventory, player) -> {
+				RegistryFriendlyByteBuf extraData = new RegistryFriendlyByteBuf(Unpooled.buffer(), serverPlayer.registryAccess());
 				extraData.writeBlockPos(pos);
 				return page.create(id, inventory, extraData);
 			}, Component.empty()), pos);

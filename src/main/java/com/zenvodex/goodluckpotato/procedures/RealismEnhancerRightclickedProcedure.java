@@ -15,13 +15,11 @@ public class RealismEnhancerRightclickedProcedure {
 			return;
 		// Fires only when the off hand holds a vanilla potato. The whole stack is replaced, so 16
 		// potatoes become 1 realistic potato.
-		if ((((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.POTATO) && entity instanceof LivingEntity _setstack) {
-			ItemStack _setstack_setvalue = new ItemStack(GoodLuckPotatoModItems.REALISTIC_POTATO.get()).copy();
-			_setstack_setvalue.setCount(1);
-			_setstack.setItemInHand(InteractionHand.OFF_HAND, _setstack_setvalue);
+		if ((((entity instanceof LivingEntity livingEntity) ? livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() == Items.POTATO) && entity instanceof LivingEntity livingEntity) {
+			livingEntity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(GoodLuckPotatoModItems.REALISTIC_POTATO.get()));
 			// Marks the inventory as changed after the direct off-hand replacement.
-			if (_setstack instanceof Player _player)
-				_player.getInventory().setChanged();
+			if (livingEntity instanceof Player player)
+				player.getInventory().setChanged();
 		}
 	}
 }
