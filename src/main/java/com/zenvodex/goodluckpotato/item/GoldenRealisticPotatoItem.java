@@ -16,9 +16,9 @@ public class GoldenRealisticPotatoItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		ItemStack result = super.finishUsingItem(itemstack, world, entity);
 		if (!world.isClientSide())
 			entity.addEffect(new MobEffectInstance(GoodLuckPotatoModMobEffects.GOOD_LUCK, 1200, 0));
-		return retval;
+		return result;
 	}
 }

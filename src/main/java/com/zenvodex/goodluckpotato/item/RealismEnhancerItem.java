@@ -28,9 +28,9 @@ public class RealismEnhancerItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		// The procedure runs whatever super.use returns, and on both client and server, since it
 		// has no side check here.
-		InteractionResult ar = super.use(world, entity, hand);
+		InteractionResult result = super.use(world, entity, hand);
 		RealismEnhancerRightclickedProcedure.execute(entity);
-		return ar;
+		return result;
 	}
 
 	@Override

@@ -56,7 +56,7 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		// This draws the full 216x288 image at one texel per pixel, at offset (33, 70). It covers
 		// x 33..248 and y 70..357 of the panel.
@@ -64,14 +64,14 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true keeps super.keyPressed from handling it a
 		// second time.
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
