@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class GoodLuckPotatoModTest {
 	static Minecraft minecraft = Minecraft.getInstance();
@@ -128,7 +129,7 @@ class GoodLuckPotatoModTest {
 	void escape() {
 		minecraft.screen.keyPressed(65, 0, 0);
 		click(420, 340);
-		minecraft.screen.keyPressed(256, 0, 0);
+		minecraft.screen.keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(minecraft.screen);
 		assertNull(server.containerMenu);
 	}

@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Client screen for InfoGUI1Menu. It copies the world, block position and player from the menu so
  * the bottom button can pass them along with its message.
@@ -84,9 +86,8 @@ public class InfoGUI1Screen extends AbstractContainerScreen<InfoGUI1Menu> implem
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code. Returning true stops super.keyPressed from handling the
-		// same key again.
-		if (key == 256) {
+		// Returning true stops super.keyPressed from handling the same key again.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

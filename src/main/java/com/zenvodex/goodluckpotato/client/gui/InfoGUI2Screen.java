@@ -15,6 +15,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Second info page. It uses the same fixed 500x400 panel, and all widget and image positions are
  * offsets from leftPos and topPos.
@@ -65,9 +67,8 @@ public class InfoGUI2Screen extends AbstractContainerScreen<InfoGUI2Menu> implem
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is GLFW's Escape key code. Returning true keeps super.keyPressed from handling it a
-		// second time.
-		if (key == 256) {
+		// Returning true keeps super.keyPressed from handling it a second time.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
