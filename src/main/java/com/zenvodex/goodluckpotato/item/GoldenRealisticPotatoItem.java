@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class GoldenRealisticPotatoItem extends Item {
 	public GoldenRealisticPotatoItem(Item.Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(1.2f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2f).build()));
 	}
 
 	@Override
